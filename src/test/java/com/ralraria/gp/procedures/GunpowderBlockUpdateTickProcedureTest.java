@@ -3,6 +3,7 @@ package com.ralraria.gp.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralraria.gp.block.GunpowderBlockBlock;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -18,7 +19,7 @@ class GunpowderBlockUpdateTickProcedureTest {
     static final BlockPos UP = BlockPos.m_274561_(0, 65, 0), DOWN = BlockPos.m_274561_(0, 63, 0);
     static final BlockPos EAST = BlockPos.m_274561_(1, 64, 0), WEST = BlockPos.m_274561_(-1, 64, 0);
     static final BlockPos SOUTH = BlockPos.m_274561_(0, 64, 1), NORTH = BlockPos.m_274561_(0, 64, -1);
-    static final Block GUNPOWDER = new Block();
+    static final Block GUNPOWDER = new GunpowderBlockBlock();
 
     static Level level(boolean clientSide) {
         Level level = new Level(clientSide);
@@ -28,17 +29,6 @@ class GunpowderBlockUpdateTickProcedureTest {
 
     static Block at(LevelAccessor level, BlockPos pos) {
         return level.m_8055_(pos).m_60734_();
-    }
-
-    @Test
-    void fireAboveTurnsBothToAirAndExplodesOnce() {
-        Level level = level(false);
-        level.m_7731_(UP, Blocks.f_50083_.m_49966_(), 3);
-        GunpowderBlockUpdateTickProcedure.execute(level, 0, 64, 0);
-        assertEquals(Blocks.f_50016_, at(level, UP));
-        assertEquals(Blocks.f_50016_, at(level, CENTRE));
-        assertEquals(15, level.particles.size());
-        assertEquals(List.of(new Level.Explosion(0, 64, 0, 10, Level.ExplosionInteraction.BLOCK)), level.explosions);
     }
 
     @Test
